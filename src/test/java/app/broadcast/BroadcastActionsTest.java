@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.HashMap;
 import java.util.Map;
 import org.junit.jupiter.api.Test;
@@ -30,8 +29,7 @@ class BroadcastActionsTest {
     void noTwoActionsShareAValue() throws IllegalAccessException {
         Map<String, String> names = new HashMap<>();
         for (Field field : BroadcastActions.class.getFields()) {
-            if (field.getType() != String.class || !Modifier.isStatic(field.getModifiers())
-                    || field.getName().equals("PACKAGE_PREFIX")) {
+            if (field.getType() != String.class || field.getName().equals("PACKAGE_PREFIX")) {
                 continue;
             }
             String value = (String) field.get(null);
